@@ -12,7 +12,7 @@ public class TestosteroneUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player)
-			player.giveExperiencePoints((int) 15);
+			player.giveExperiencePoints(15);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10000, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
